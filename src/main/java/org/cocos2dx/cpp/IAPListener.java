@@ -49,7 +49,7 @@ public class IAPListener implements OnPurchaseListener {
 	 * 计费请求完成的回调函数
 	 */
 	@Override
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap orderInfo) {
 		
         iapHandler.obtainMessage(10001);
 		
@@ -68,12 +68,12 @@ public class IAPListener implements OnPurchaseListener {
 			} catch (Exception e) {
 			}
 			AndroidNDKHelper.SendMessageWithParameters("MMPay", json);
-		}else if(arg1 != null){
-			String lday = (String) arg1.get("LeftDay");
-			String oid = (String) arg1.get("OrderId");//这是计费订单号
-			String pcode = (String) arg1.get("Paycode");//这是计费代码
-			String tid = (String) arg1.get("TradeID");//交易id
-			String otype = (String) arg1.get("OrderType");
+		}else if(orderInfo != null){
+			String lday = (String) orderInfo.get("LeftDay");
+			String oid = (String) orderInfo.get("OrderId");//这是计费订单号
+			String pcode = (String) orderInfo.get("Paycode");//这是计费代码
+			String tid = (String) orderInfo.get("TradeID");//交易id
+			String otype = (String) orderInfo.get("OrderType");
 			JSONObject json = new JSONObject();
 			try {
 				// JSONObject.put with a null value removes the key, so absent map entries drop out
@@ -103,7 +103,7 @@ public class IAPListener implements OnPurchaseListener {
 	 * 查询完成的回调函数
 	 */
 	@Override
-	public void onQueryFinish(int code, HashMap arg1) {
+	public void onQueryFinish(int code, HashMap queryInfo) {
 		iapHandler.obtainMessage(10002);
 	}
 
