@@ -93,8 +93,7 @@ public class IAPListener implements OnPurchaseListener {
 	@Override
 	public void onInitFinish(int code) {
 			Message msg = iapHandler.obtainMessage(10000);
-			String tipInitResult = "初始化结果：" + Purchase.getReason(code);
-			msg.obj = tipInitResult;
+			msg.obj = "初始化结果：" + Purchase.getReason(code);
 			msg.sendToTarget();
 
 	}
